@@ -22,7 +22,7 @@ public interface Service extends StatRPCIF {
     void clearData();
 
     @RemoteMethod
-    void addItem(String name, int value, Date target_option, String description);
+    void addItem(String name, int value, Date date, String description);
 
     @RemoteMethod
     void removeItem(String name);

@@ -14,7 +14,7 @@ public class ServiceImpl implements Service {
 
     public List<DataBean> getFilteredData(Date startDate, Date endDate) {
         var result = getDataBeans();
-        result.removeIf(item -> item.target_option.before(startDate) || item.target_option.after(endDate));
+        result.removeIf(item -> item.date.before(startDate) || item.date.after(endDate));
         return result;
     }
 
@@ -36,11 +36,11 @@ public class ServiceImpl implements Service {
         items.clear();
     }
 
-    public void addItem(String name, int value, Date target_option, String description) {
+    public void addItem(String name, int value, Date date, String description) {
         var item = new DataBean();
         item.name = name;
         item.value = value;
-        item.target_option = target_option;
+        item.date = date;
         item.description = description;
         items.add(item);
     }

@@ -6,6 +6,6 @@ import java.util.*;
 public class DataBean implements Serializable {
     public String name;
     public int value;
-    public Date target_option;
+    public Date date;
     public String description;
 }
